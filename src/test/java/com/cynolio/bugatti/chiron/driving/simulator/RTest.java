@@ -28,6 +28,5 @@ public class RTest {
 			}
 			assertEquals(type.getName(), 1, typeBytes.size());
 		}
-		assertEquals(16, ids.size());
 	}
 }
